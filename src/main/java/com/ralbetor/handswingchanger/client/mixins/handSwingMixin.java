@@ -28,8 +28,8 @@ public class handSwingMixin {
     private void getHandSwingDuration(CallbackInfoReturnable<Integer> cir) {
         // Zero means no override for anyone.
         if (HandswingchangerClient.modConfig.handSwingStrength == 0) return;
-        if (((class_1309) (Object) this) instanceof class_1657) {
-            if (HandswingchangerClient.mc.field_1724 == (class_1657) (Object) this) { //is self :)
+        if ((Object) this instanceof class_1657) {
+            if (HandswingchangerClient.mc.field_1724 == (Object) this) { //is self :)
                 // The sword check applies only to the local player; other players get the value
                 // whatever they hold.
                 if (HandswingchangerClient.modConfig.disableForOtherThanSwords && !this.isSword(HandswingchangerClient.mc.field_1724.method_6047())) {
